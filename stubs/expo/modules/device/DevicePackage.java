@@ -1,0 +1,3 @@
+// Expo stand-in.
+package expo.modules.device;
+public class DevicePackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Expo stand-in.
+package expo.modules.filesystem;
+public class FileSystemPackage implements org.unimodules.core.interfaces.Package {}

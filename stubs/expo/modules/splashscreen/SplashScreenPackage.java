@@ -1,0 +1,3 @@
+// Expo stand-in.
+package expo.modules.splashscreen;
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Expo stand-in.
+package expo.modules.sqlite;
+public class SQLitePackage implements org.unimodules.core.interfaces.Package {}

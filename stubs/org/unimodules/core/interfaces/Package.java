@@ -1,0 +1,3 @@
+// Expo stand-in.
+package org.unimodules.core.interfaces;
+public interface Package {}
